@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+
+public class PlayerEntity extends LivingEntity {
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+}

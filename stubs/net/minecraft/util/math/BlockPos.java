@@ -1,0 +1,43 @@
+// Stand-in.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos func_177972_a(Direction face) {
+		return new BlockPos(x + face.func_82601_c(), y + face.func_96559_d(), z + face.func_82599_e());
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (!(other instanceof BlockPos))
+			return false;
+		BlockPos pos = (BlockPos) other;
+		return x == pos.x && y == pos.y && z == pos.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (x * 31 + y) * 31 + z;
+	}
+}
