@@ -38,9 +38,6 @@ public class KentikuItem extends Item {
 		if (!playerentity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = blockpos.func_177958_n();
-			double j = blockpos.func_177956_o();
-			double k = blockpos.func_177952_p();
 			boolean flag = false;
 			// The portal is spawned only when this check on blockpos passes. Otherwise flag stays
 			// false and the result is FAIL with no cost.
