@@ -21,7 +21,7 @@ public class KentikuItem extends Item {
 	 * registration has run.
 	 */
 	@ObjectHolder("dimensionmod:kentiku")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KentikuItem() {
 		super(new Item.Properties().func_200916_a(TabItemGroup.tab).func_200918_c(64));

@@ -21,7 +21,7 @@ public class TousItem extends Item {
 	 * registration has run.
 	 */
 	@ObjectHolder("dimensionmod:tous")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TousItem() {
 		super(new Item.Properties().func_200916_a(TabItemGroup.tab).func_200918_c(64));

@@ -21,7 +21,7 @@ public class VoidssItem extends Item {
 	 * registration has run.
 	 */
 	@ObjectHolder("dimensionmod:voidss")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidssItem() {
 		super(new Item.Properties().func_200916_a(TabItemGroup.tab).func_200918_c(64));

@@ -11,7 +11,7 @@ public class TabItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabtab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(KentikuItem.block);
+			return new ItemStack(KentikuItem.item);
 		}
 	};
 }
