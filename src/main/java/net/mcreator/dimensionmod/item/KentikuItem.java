@@ -38,9 +38,9 @@ public class KentikuItem extends Item {
 		if (!playerentity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			boolean flag = false;
-			// The portal is spawned only when this check on blockpos passes. Otherwise flag stays
-			// false and the result is FAIL with no cost.
+			boolean spawned = false;
+			// The portal is spawned only when this check on blockpos passes. Otherwise spawned
+			// stays false and the result is FAIL with no cost.
 			if (world.func_175623_d(blockpos)) {
 				KentikuDimension.portal.portalSpawn(world, blockpos);
 
@@ -49,10 +49,10 @@ public class KentikuItem extends Item {
 				itemstack.func_222118_a(1, playerentity, p -> {
 					p.func_213334_d(context.func_221531_n());
 				});
-				flag = true;
+				spawned = true;
 			}
 
-			return flag ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return spawned ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
 	}
 }
